@@ -35,9 +35,7 @@ public final class ExifAndColorSpaceHelper {
     public static ExifInterface createExifInterface(InputStream in) throws IOException {
         // Needs API 24 or later. Reading consumes the stream, so its position is not restored for
         // later reads.
-        ExifInterface exifInterface = new ExifInterface(in);
-
-        return exifInterface;
+        return new ExifInterface(in);
     }
 
     /**
@@ -49,9 +47,7 @@ public final class ExifAndColorSpaceHelper {
      */
     public static ExifInterface createExifInterface(FileDescriptor fileDescriptor) throws IOException {
         // Needs API 24 or later. Failures surface as IOException.
-        ExifInterface exifInterface = new ExifInterface(fileDescriptor);
-
-        return exifInterface;
+        return new ExifInterface(fileDescriptor);
     }
 
 
